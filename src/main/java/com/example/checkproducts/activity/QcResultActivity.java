@@ -26,7 +26,7 @@ import android.widget.Toast;
 import com.example.checkproducts.R;
 import com.example.checkproducts.disclosure.http.BaseTask;
 import com.example.checkproducts.news.model.ProductsModel;
-import com.example.checkproducts.utils.AbstractActivity;
+import com.example.checkproducts.view.AbstractActivity;
 import com.example.checkproducts.utils.Constant;
 import com.example.checkproducts.utils.HttpClientUtil;
 import com.example.checkproducts.utils.ImageLoader;

@@ -124,8 +124,8 @@ public class SplashActivity extends AbstractActivity {
 		SharedPreferences sharedata = getSharedPreferences("splashinfo", 0);
 		String imageid = sharedata.getString("imageid", null);
 		String imageurl = sharedata.getString("imageurl2", null);
-		int tempTime = sharedata.getInt("TIME", 0);
-		int skipTime = sharedata.getInt("skipTIME", 0);
+		int tempTime = sharedata.getInt("TIME", Time);
+		int skipTime = sharedata.getInt("skipTIME", SkipTime);
 		final String tempUrl = sharedata.getString("URL", null);
 		
 		if (!AppUtils.isBlank((tempTime)+"")) {
