@@ -206,7 +206,7 @@ public class ContentServer {
 		return page(product.get("name").getAsString(), product.get("description").getAsString());
 	}
 
-	/** The checks of the app's form, in its order. */
+	/** The checks of the app's form, in its order; the same complaint is kept once. */
 	private synchronized String feedback(Map<String, String> params) {
 		String text = params.getOrDefault("UserFeedback", "").trim();
 		String phone = params.getOrDefault("PhoneNumber", "").trim();
@@ -219,6 +219,9 @@ public class ContentServer {
 			error = "反馈意见最多输入500字";
 		} else if (!phone.matches("\\d{11}")) {
 			error = "请正确填写您的手机号";
+		} else if (complaints.stream().anyMatch(c -> text.equals(c.get("UserFeedback").trim())
+				&& phone.equals(c.get("PhoneNumber").trim()))) {
+			error = "您已提交过相同的反馈，请勿重复提交";
 		}
 		JsonObject reply = new JsonObject();
 		reply.addProperty("errorCode", error == null ? 0 : 1);
