@@ -73,7 +73,8 @@ public class SplashTest extends ServerTest {
 	public void nextLaunchShowsTheFetchedImageForItsTimeAndItsLinkOnTouch() throws Exception {
 		Robolectric.buildActivity(SplashActivity.class).setup();
 		SharedPreferences info = RuntimeEnvironment.getApplication().getSharedPreferences("splashinfo", 0);
-		waitFor(() -> info.getInt("TIME", 0) == 4 && new File(Constant.IMAGE_CACHE_DIR).list().length == 1);
+		waitFor(() -> info.getInt("TIME", 0) == 4
+				&& new File(Constant.IMAGE_CACHE_DIR).list((dir, name) -> name.endsWith(".img")).length == 1);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the first launch goes on
 
 		SplashActivity second = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -1,0 +1,171 @@
+package com.example.checkproducts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.example.checkproducts.activity.BusinessesLookActivity;
+import com.example.checkproducts.activity.MainPageActivity;
+import com.example.checkproducts.activity.ProductWebComActivity;
+import com.example.checkproducts.activity.WebComActivity;
+import com.example.checkproducts.utils.Constant;
+import com.example.checkproducts.utils.ImageLoader;
+import com.example.checkproducts.utils.widget.PullToRefreshListView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The merchant and news lists, and the web pages they open. */
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest extends ServerTest {
+
+	private static BusinessesLookActivity open(String title, String info) {
+		Intent intent = new Intent().putExtra("titile", title).putExtra("info", info);
+		return Robolectric.buildActivity(BusinessesLookActivity.class, intent).setup().get();
+	}
+
+	private static ListView list(Activity activity) {
+		return ((PullToRefreshListView) activity.findViewById(R.id.my_adrass_listview)).getRefreshableView();
+	}
+
+	/** Rows without the header and the footer. */
+	private static int rows(ListView list) {
+		return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+	}
+
+	private static void scrollToEnd(ListView list) {
+		list.setSelection(list.getCount() - 1);
+		list.layout(0, 0, list.getWidth(), list.getHeight());
+		AbsListView.OnScrollListener listener = shadowOf(list).getOnScrollListener();
+		listener.onScroll(list, list.getFirstVisiblePosition(), list.getChildCount(), list.getCount());
+		listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_FLING);
+	}
+
+	@Test
+	public void pagesLoadOnScrollingToTheEnd() {
+		BusinessesLookActivity look = open("商家瞅一瞅", "1");
+		ListView list = list(look);
+		waitFor(() -> rows(list) == 3);
+		assertEquals("商家瞅一瞅", ((TextView) look.findViewById(R.id.title_txt)).getText().toString());
+		assertEquals(3, ((ViewGroup) look.findViewById(R.id.main_page_group)).getChildCount());
+		assertEquals(3, ((ViewGroup) look.findViewById(R.id.main_page_location)).getChildCount());
+		assertEquals(1, list.getFooterViewsCount());
+
+		scrollToEnd(list);
+		waitFor(() -> rows(list) == 6);
+		scrollToEnd(list);
+		waitFor(() -> rows(list) == 7);
+		scrollToEnd(list);
+		waitFor(() -> "加载完毕！".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(0, list.getFooterViewsCount());
+		assertEquals(7, rows(list));
+	}
+
+	@Test
+	public void pullingDownReloadsTheFirstPage() {
+		BusinessesLookActivity look = open("曝光专栏", "2");
+		PullToRefreshListView pull = look.findViewById(R.id.my_adrass_listview);
+		ListView list = pull.getRefreshableView();
+		waitFor(() -> rows(list) == 3);
+		int before = server.requests();
+
+		long t = SystemClock.uptimeMillis();
+		pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
+		pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 100, 0));
+		pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50, 400, 0));
+		pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50, 400, 0));
+		assertEquals("正在刷新...", ((TextView) look.findViewById(R.id.pull_to_refresh_text)).getText().toString());
+		waitFor(() -> server.requests() > before && rows(list) == 3
+				&& "下拉刷新".equals(((TextView) look.findViewById(R.id.pull_to_refresh_text)).getText().toString()));
+		assertEquals(3, ((ViewGroup) look.findViewById(R.id.main_page_group)).getChildCount());
+		assertEquals(3, ((ViewGroup) look.findViewById(R.id.main_page_location)).getChildCount());
+	}
+
+	@Test
+	public void aFailedRequestSaysSo() {
+		server.stop();
+		open("厂家正品", "4");
+		waitFor(() -> Constant.NetworkFeedback.NETWORK_FAILED.getValue().equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	@Test
+	public void rowsAndSlidesOpenTheirLinks() {
+		BusinessesLookActivity look = open("厂家资讯", "3");
+		ListView list = list(look);
+		waitFor(() -> rows(list) == 3);
+		list.performItemClick(null, 2, 0); // a webview link
+		Intent web = shadowOf(look).getNextStartedActivity();
+		assertEquals(WebComActivity.class.getName(), web.getComponent().getClassName());
+		assertEquals("http://content.city-portal.example/news/detail", web.getStringExtra("weblink"));
+		assertEquals("3010", web.getStringExtra("webinfo"));
+		assertEquals("详情", web.getStringExtra("webtitle"));
+
+		list.performItemClick(null, 1, 0); // a news/channel link
+		assertEquals(MainPageActivity.class.getName(), shadowOf(look).getNextStartedActivity().getComponent().getClassName());
+
+		((ViewGroup) look.findViewById(R.id.main_page_group)).getChildAt(1).performClick();
+		assertEquals("302", shadowOf(look).getNextStartedActivity().getStringExtra("webinfo"));
+	}
+
+	@Test
+	public void webPagesLoadTheirAddressAndHideOnError() {
+		Intent intent = new Intent().putExtra("weblink", "http://content.city-portal.example/news/detail")
+				.putExtra("webinfo", "101").putExtra("webtitle", "详情");
+		WebComActivity web = Robolectric.buildActivity(WebComActivity.class, intent).setup().get();
+		WebView view = web.findViewById(R.id.news_content_webview);
+		assertEquals("http://content.city-portal.example/news/detail?infoid=101", shadowOf(view).getLastLoadedUrl());
+		assertEquals("详情", ((TextView) web.findViewById(R.id.title_txt)).getText().toString());
+		shadowOf(view).getWebViewClient().onReceivedError(view, -2, "failed", "http://content.city-portal.example/news/detail");
+		waitFor(() -> view.getVisibility() == View.GONE);
+		assertEquals("内容加载失败！", ShadowToast.getTextOfLatestToast());
+
+		intent = new Intent().putExtra("weblink", "http://content.city-portal.example/product/detail?code=6901234567892");
+		ProductWebComActivity product = Robolectric.buildActivity(ProductWebComActivity.class, intent).setup().get();
+		assertEquals("http://content.city-portal.example/product/detail?code=6901234567892",
+				shadowOf((WebView) product.findViewById(R.id.news_content_webview)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void anImageShownOnceComesFromDiskUntilTheCacheIsCleared() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		String url = "http://content.city-portal.example/img/row-1.png";
+		ImageView first = new ImageView(activity);
+		first.setTag(url);
+		new ImageLoader(activity).displayImageWithName(url, first, "mainpage_");
+		waitFor(() -> first.getDrawable() != null);
+		File[] saved = new File(Constant.IMAGE_CACHE_DIR).listFiles();
+		assertEquals(1, saved.length);
+		assertTrue(saved[0].getName().startsWith("mainpage_"));
+
+		ImageLoader.clearCacheMap();
+		int requests = server.requests();
+		ImageView second = new ImageView(activity);
+		second.setTag(url);
+		new ImageLoader(activity).displayImageWithName(url, second, "mainpage_");
+		waitFor(() -> second.getDrawable() != null);
+		assertEquals(requests, server.requests());
+
+		ImageLoader.clearCache();
+		assertFalse(saved[0].exists());
+		assertNotNull(first.getDrawable());
+	}
+}
