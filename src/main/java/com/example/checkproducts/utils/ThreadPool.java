@@ -15,7 +15,7 @@ public class ThreadPool {
 		executor = Executors.newFixedThreadPool(size, new ThreadFactory() {
 			@Override
 			public Thread newThread(Runnable r) {
-				Thread thread = new Thread(r, "ImageLoader");
+				Thread thread = new Thread(r, "ThreadPool");
 				thread.setDaemon(true);
 				return thread;
 			}

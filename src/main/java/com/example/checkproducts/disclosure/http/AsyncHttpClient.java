@@ -6,32 +6,23 @@ import android.os.Looper;
 
 import com.example.checkproducts.utils.HttpClientPost;
 import com.example.checkproducts.utils.LoadCacheResponseLoginouthandler;
+import com.example.checkproducts.utils.ThreadPool;
 
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadFactory;
 
 /**
  * 异步 HTTP 请求：在后台线程发送，回调在主线程
  */
 public class AsyncHttpClient {
 
-	private final ExecutorService executor;
+	private final ThreadPool executor;
 	private final int socketTimeout;
 	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
 	/** At most maxConnections requests run at once; each waits socketTimeout ms at most. */
 	public AsyncHttpClient(int maxConnections, int socketTimeout) {
 		this.socketTimeout = socketTimeout;
-		executor = Executors.newFixedThreadPool(maxConnections, new ThreadFactory() {
-			@Override
-			public Thread newThread(Runnable r) {
-				Thread thread = new Thread(r, "AsyncHttpClient");
-				thread.setDaemon(true);
-				return thread;
-			}
-		});
+		executor = new ThreadPool(maxConnections);
 	}
 
 	/**
