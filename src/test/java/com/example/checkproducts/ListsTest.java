@@ -24,6 +24,8 @@ import com.example.checkproducts.activity.ProductWebComActivity;
 import com.example.checkproducts.activity.WebComActivity;
 import com.example.checkproducts.utils.Constant;
 import com.example.checkproducts.utils.ImageLoader;
+import com.example.checkproducts.utils.widget.DragableViewGroup;
+import com.example.checkproducts.utils.widget.GroupLocation;
 import com.example.checkproducts.utils.widget.PullToRefreshListView;
 
 import java.io.File;
@@ -98,6 +100,31 @@ public class ListsTest extends ServerTest {
 				&& "下拉刷新".equals(((TextView) look.findViewById(R.id.pull_to_refresh_text)).getText().toString()));
 		assertEquals(3, ((ViewGroup) look.findViewById(R.id.main_page_group)).getChildCount());
 		assertEquals(3, ((ViewGroup) look.findViewById(R.id.main_page_location)).getChildCount());
+	}
+
+	@Test
+	public void theCarouselFollowsADragAndWrapsAround() {
+		BusinessesLookActivity look = open("商家瞅一瞅", "1");
+		waitFor(() -> rows(list(look)) == 3);
+		DragableViewGroup slides = look.findViewById(R.id.main_page_group);
+		GroupLocation dots = look.findViewById(R.id.main_page_location);
+		drag(slides, -150);
+		assertEquals(1, dots.getIndex());
+		assertEquals(slides.getWidth(), slides.getScrollX());
+		drag(slides, 20); // too short: stays
+		assertEquals(1, dots.getIndex());
+		drag(slides, 150);
+		drag(slides, 150); // past the first: the last
+		assertEquals(2, dots.getIndex());
+		assertEquals(2 * slides.getWidth(), slides.getScrollX());
+	}
+
+	private static void drag(View view, int dx) {
+		long t = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 50, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 160 + dx / 2, 50, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 160 + dx, 50, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 160 + dx, 50, 0));
 	}
 
 	@Test
