@@ -33,8 +33,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Products by code with each code's scan history, complaints checked and kept, news pages by
- * type, the splash list, the update check, and the images, web pages and APK that its replies
- * name.
+ * type, the splash list, the update check, and the images, web pages, advert video and APK that
+ * its replies name.
  */
 public class ContentServer {
 
@@ -44,6 +44,7 @@ public class ContentServer {
 	private final HttpServer server;
 	private final Map<String, List<String>> scans = new HashMap<>();
 	private final List<Map<String, String>> complaints = new ArrayList<>();
+	private final List<Map<String, String>> checks = new ArrayList<>();
 	private int requests;
 
 	public ContentServer(Path data, int port) throws IOException {
@@ -87,6 +88,11 @@ public class ContentServer {
 		return new ArrayList<>(complaints);
 	}
 
+	/** The product checks received so far, each as its query parameters. */
+	public synchronized List<Map<String, String>> checks() {
+		return new ArrayList<>(checks);
+	}
+
 	/** How many requests have been answered. */
 	public synchronized int requests() {
 		return requests;
@@ -105,7 +111,7 @@ public class ContentServer {
 				reply(exchange, "application/json", splashList());
 				return;
 			case "/product/check":
-				reply(exchange, "application/json", checkProduct(params.get("code")));
+				reply(exchange, "application/json", checkProduct(params));
 				return;
 			case "/product/info":
 				reply(exchange, "application/json", productInfo(params.get("encrypbarcode")));
@@ -126,10 +132,11 @@ public class ContentServer {
 				reply(exchange, "application/json", checkUpdate(params.get("version")));
 				return;
 			default:
-				if (path.startsWith("/img/") || path.startsWith("/download/")) {
+				if (path.matches("/(img|download|video|page)/.*")) {
 					Path file = data.resolve(path.substring(1)).normalize();
 					if (file.startsWith(data.normalize()) && Files.isRegularFile(file)) {
-						send(exchange, 200, path.endsWith(".png") ? "image/png"
+						send(exchange, 200, path.endsWith(".png") ? "image/png" : path.endsWith(".mp4") ? "video/mp4"
+								: path.endsWith(".html") ? "text/html; charset=UTF-8"
 								: "application/vnd.android.package-archive", Files.readAllBytes(file));
 						return;
 					}
@@ -159,7 +166,9 @@ public class ContentServer {
 	 * The first check of a code has an empty firstscantime; each later one names the first and
 	 * the previous check and warns of the repeat.
 	 */
-	private synchronized String checkProduct(String code) throws IOException {
+	private synchronized String checkProduct(Map<String, String> params) throws IOException {
+		checks.add(params);
+		String code = params.get("code");
 		JsonObject reply = new JsonObject();
 		JsonObject product = product(code);
 		if (product == null) {
@@ -279,12 +288,12 @@ public class ContentServer {
 		return page("内容不存在", "");
 	}
 
-	/** An older version than the latest gets the latest one's text. */
+	/** An older version than the latest gets the latest one's text; any other, an empty text. */
 	private String checkUpdate(String version) throws IOException {
 		JsonObject latest = json("update.json").getAsJsonObject();
 		JsonObject reply = new JsonObject();
 		boolean older = version != null && compareVersions(version, latest.get("version").getAsString()) < 0;
-		reply.addProperty("errorCode", older ? "0" : "1");
+		reply.addProperty("errorCode", "0");
 		reply.addProperty("data", older ? latest.get("intro").getAsString() : "");
 		return reply.toString();
 	}

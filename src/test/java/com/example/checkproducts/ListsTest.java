@@ -3,11 +3,13 @@ package com.example.checkproducts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,6 +31,7 @@ import com.example.checkproducts.utils.widget.GroupLocation;
 import com.example.checkproducts.utils.widget.PullToRefreshListView;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +59,7 @@ public class ListsTest extends ServerTest {
 
 	private static void scrollToEnd(ListView list) {
 		list.setSelection(list.getCount() - 1);
-		list.layout(0, 0, list.getWidth(), list.getHeight());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // laid out again
 		AbsListView.OnScrollListener listener = shadowOf(list).getOnScrollListener();
 		listener.onScroll(list, list.getFirstVisiblePosition(), list.getChildCount(), list.getCount());
 		listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_FLING);
@@ -88,6 +91,8 @@ public class ListsTest extends ServerTest {
 		PullToRefreshListView pull = look.findViewById(R.id.my_adrass_listview);
 		ListView list = pull.getRefreshableView();
 		waitFor(() -> rows(list) == 3);
+		DragableViewGroup slides = look.findViewById(R.id.main_page_group);
+		drag(look, slides, -150);
 		int before = server.requests();
 
 		long t = SystemClock.uptimeMillis();
@@ -98,40 +103,57 @@ public class ListsTest extends ServerTest {
 		assertEquals("正在刷新...", ((TextView) look.findViewById(R.id.pull_to_refresh_text)).getText().toString());
 		waitFor(() -> server.requests() > before && rows(list) == 3
 				&& "下拉刷新".equals(((TextView) look.findViewById(R.id.pull_to_refresh_text)).getText().toString()));
-		assertEquals(3, ((ViewGroup) look.findViewById(R.id.main_page_group)).getChildCount());
+		assertEquals(3, slides.getChildCount());
 		assertEquals(3, ((ViewGroup) look.findViewById(R.id.main_page_location)).getChildCount());
+		assertEquals(0, ((GroupLocation) look.findViewById(R.id.main_page_location)).getIndex());
+		assertEquals(0, slides.getScrollX());
 	}
 
 	@Test
-	public void theCarouselFollowsADragAndWrapsAround() {
+	public void theCarouselFollowsAFingerAndWrapsAround() {
 		BusinessesLookActivity look = open("商家瞅一瞅", "1");
 		waitFor(() -> rows(list(look)) == 3);
 		DragableViewGroup slides = look.findViewById(R.id.main_page_group);
 		GroupLocation dots = look.findViewById(R.id.main_page_location);
-		drag(slides, -150);
+		assertEquals(180 * look.getResources().getDisplayMetrics().density, slides.getHeight(), 0.5);
+		drag(look, slides, -150);
 		assertEquals(1, dots.getIndex());
 		assertEquals(slides.getWidth(), slides.getScrollX());
-		drag(slides, 20); // too short: stays
+		drag(look, slides, 20); // too short: stays
 		assertEquals(1, dots.getIndex());
-		drag(slides, 150);
-		drag(slides, 150); // past the first: the last
+		drag(look, slides, 150);
+		drag(look, slides, 150); // past the first: the last
 		assertEquals(2, dots.getIndex());
 		assertEquals(2 * slides.getWidth(), slides.getScrollX());
+		drag(look, slides, 0);
+		assertEquals("103", shadowOf(look).getNextStartedActivity().getStringExtra("webinfo"));
 	}
 
-	private static void drag(View view, int dx) {
+	/** A finger on the activity's window at the middle of the view, moved dx to the side: 0 taps. */
+	private static void drag(Activity activity, View view, int dx) {
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float x = at[0] + view.getWidth() / 2f;
+		float y = at[1] + view.getHeight() / 2f;
 		long t = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 50, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 160 + dx / 2, 50, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 160 + dx, 50, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 160 + dx, 50, 0));
+		activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x + dx / 2, y, 0));
+		activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x + dx, y, 0));
+		activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x + dx, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 	}
 
 	@Test
-	public void aFailedRequestSaysSo() {
+	public void aFailedRequestSaysSoAndTheEmptyHeaderAndFooterTakeNoTap() {
 		server.stop();
-		open("厂家正品", "4");
+		BusinessesLookActivity look = open("厂家正品", "4");
 		waitFor(() -> Constant.NetworkFeedback.NETWORK_FAILED.getValue().equals(ShadowToast.getTextOfLatestToast()));
+		ListView list = list(look);
+		drag(look, list.getChildAt(0), 0); // the header, no slides
+		drag(look, list.getChildAt(1), 0); // the footer
+		assertEquals(2, list.getChildCount());
+		assertNull(shadowOf(look).getNextStartedActivity());
+		assertFalse(look.isFinishing());
 	}
 
 	@Test
@@ -139,7 +161,9 @@ public class ListsTest extends ServerTest {
 		BusinessesLookActivity look = open("厂家资讯", "3");
 		ListView list = list(look);
 		waitFor(() -> rows(list) == 3);
-		list.performItemClick(null, 2, 0); // a webview link
+		drag(look, list.getChildAt(list.getChildCount() - 1), 0); // the footer
+		assertNull(shadowOf(look).getNextStartedActivity());
+		drag(look, list.getChildAt(2), 0); // a webview link
 		Intent web = shadowOf(look).getNextStartedActivity();
 		assertEquals(WebComActivity.class.getName(), web.getComponent().getClassName());
 		assertEquals("http://content.city-portal.example/news/detail", web.getStringExtra("weblink"));
@@ -169,6 +193,27 @@ public class ListsTest extends ServerTest {
 		ProductWebComActivity product = Robolectric.buildActivity(ProductWebComActivity.class, intent).setup().get();
 		assertEquals("http://content.city-portal.example/product/detail?code=6901234567892",
 				shadowOf((WebView) product.findViewById(R.id.news_content_webview)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void aPageStillLoadingAfter5sIsHidden() throws InterruptedException {
+		WebView finished = startPage();
+		shadowOf(finished).getWebViewClient().onPageFinished(finished, "http://content.city-portal.example/news/detail");
+		WebView slow = startPage();
+		waitFor(() -> slow.getVisibility() == View.GONE);
+		assertEquals("内容加载失败！", ShadowToast.getTextOfLatestToast());
+		Thread.sleep(100);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, finished.getVisibility());
+	}
+
+	private static WebView startPage() {
+		Intent intent = new Intent().putExtra("weblink", "http://content.city-portal.example/news/detail")
+				.putExtra("webinfo", "101");
+		WebView view = Robolectric.buildActivity(WebComActivity.class, intent).setup().get()
+				.findViewById(R.id.news_content_webview);
+		shadowOf(view).getWebViewClient().onPageStarted(view, "http://content.city-portal.example/news/detail", null);
+		return view;
 	}
 
 	@Test

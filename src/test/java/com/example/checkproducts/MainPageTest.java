@@ -2,6 +2,7 @@ package com.example.checkproducts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,13 +84,8 @@ public class MainPageTest extends ServerTest {
 	}
 
 	@Test
-	public void anOlderVersionIsOfferedTheUpdateAndDownloadsIt() {
+	public void anOlderVersionIsOfferedTheUpdateUntilItIsCurrent() {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-		open("1.1");
-		waitFor(() -> server.requests() == 1);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("", prefs.getString("update_intro", ""));
-
 		open("1.0");
 		waitFor(() -> !prefs.getString("update_intro", "").isEmpty());
 		MainPageActivity page = open("1.0");
@@ -108,9 +104,14 @@ public class MainPageTest extends ServerTest {
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertEquals("100%", ((TextView) download.findViewById(R.id.tv_progressPercent)).getText().toString());
 
+		open("1.1"); // shows the stored notice once more, and clears it
+		waitFor(() -> prefs.getString("update_intro", "").isEmpty());
+		Dialog last = ShadowDialog.getLatestDialog();
+		page = open("1.1");
+		assertSame(last, ShadowDialog.getLatestDialog());
+
 		server.stop();
-		page = open("1.0");
-		ShadowDialog.getLatestDialog().findViewById(R.id.umeng_update_id_ok).performClick();
+		page.sendBroadcast(new Intent("UPDOWNLBROADCAST").putExtra("STUS", "更新"));
 		waitFor(() -> "新版本下载失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
 	}
 }

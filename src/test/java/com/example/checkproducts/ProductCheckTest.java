@@ -6,31 +6,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.Camera;
-import android.telephony.TelephonyManager;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.example.checkproducts.activity.CaptureAgainActivity;
 import com.example.checkproducts.activity.CustomActivity;
 import com.example.checkproducts.activity.ProductWebComActivity;
 import com.example.checkproducts.activity.QcResultActivity;
 import com.example.checkproducts.disclosure.http.RestService;
+import com.example.checkproducts.utils.HttpClientUtil;
 import com.example.checkproducts.zxing.Scanning.CaptureActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.lang.reflect.Field;
+import java.net.URLEncoder;
 import java.util.Arrays;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -49,13 +50,15 @@ public class ProductCheckTest extends ServerTest {
 
 	private static final String WATER = "6901234567892";
 
+	/** The host's default phone, with no number of its own, and what the main page records. */
 	@Before
 	public void device() {
-		Context app = RuntimeEnvironment.getApplication();
-		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("13800138000");
-		// what the main page records
-		app.getSharedPreferences("useraddss", 0).edit().putString("Latitude", "22.54")
-				.putString("Longitude", "114.06").putString("position", "").commit();
+		record("");
+	}
+
+	private static void record(String position) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("useraddss", 0).edit().putString("Latitude", "22.54")
+				.putString("Longitude", "114.06").putString("position", position).commit();
 	}
 
 	private static String text(android.app.Activity activity, int id) {
@@ -72,7 +75,6 @@ public class ProductCheckTest extends ServerTest {
 
 	@Test
 	public void aScannedCodeOpensItsResult() throws Exception {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 		CaptureActivity scanner = Robolectric.buildActivity(CaptureActivity.class).setup().get();
 		SurfaceView preview = scanner.findViewById(R.id.preview_view);
 		ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(preview)).getFakeSurfaceHolder();
@@ -130,13 +132,23 @@ public class ProductCheckTest extends ServerTest {
 	}
 
 	@Test
-	public void aKnownCodeShowsTheProductThenItsScanHistory() {
+	public void aKnownCodeShowsTheProductThenItsScanHistory() throws Exception {
 		QcResultActivity first = result(WATER);
 		assertEquals("山泉矿泉水 550ml", text(first, R.id.businesses_name));
 		assertEquals("￥2.00", text(first, R.id.businesses_jiage));
 		assertEquals("4008001234", text(first, R.id.businesses_phone));
 		assertEquals("您本次查询是正品商品！", text(first, R.id.businesses_toast));
 		assertEquals(View.GONE, first.findViewById(R.id.businesses_time2).getVisibility());
+		assertTrue(first.findViewById(R.id.bisinesseslayout0).isShown());
+		assertEquals("http://content.city-portal.example/video/advert-water.mp4",
+				shadowOf((VideoView) first.findViewById(R.id.buffer)).getVideoURIString());
+		TextView more = first.findViewById(R.id.tv_more);
+		more.performClick();
+		assertEquals(Integer.MAX_VALUE, ((TextView) first.findViewById(R.id.businesses_detail)).getMaxLines());
+		assertEquals("收起", more.getText().toString());
+		more.performClick();
+		assertEquals(6, ((TextView) first.findViewById(R.id.businesses_detail)).getMaxLines());
+		assertEquals("展开", more.getText().toString());
 		ViewGroup related = first.findViewById(R.id.id_gallery);
 		assertEquals(2, related.getChildCount());
 		SharedPreferences merchant = first.getSharedPreferences("camnyinfo", 0);
@@ -147,11 +159,21 @@ public class ProductCheckTest extends ServerTest {
 		Intent page = shadowOf(first).getNextStartedActivity();
 		assertEquals(ProductWebComActivity.class.getName(), page.getComponent().getClassName());
 		assertEquals("http://content.city-portal.example/product/detail?code=6901234567915", page.getStringExtra("weblink"));
+		assertTrue(HttpClientUtil.executeGet(page.getStringExtra("weblink"), null).contains("山泉苏打水 350ml"));
 
 		QcResultActivity second = result(WATER);
 		assertTrue(text(second, R.id.businesses_toast).startsWith("该查询码已被查询2次"));
 		assertTrue(text(second, R.id.businesses_time2).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 		assertEquals(text(second, R.id.businesses_time2), text(second, R.id.businesses_time_time2));
+	}
+
+	@Test
+	public void aRecordedChineseAddressReachesTheServer() throws Exception {
+		record(URLEncoder.encode("上海市黄浦区人民大道200号", "UTF-8"));
+		assertEquals("山泉矿泉水 550ml", text(result(WATER), R.id.businesses_name));
+		Map<String, String> check = server.checks().get(0);
+		assertEquals("上海市黄浦区人民大道200号", check.get("position"));
+		assertEquals("", check.get("mobile"));
 	}
 
 	@Test

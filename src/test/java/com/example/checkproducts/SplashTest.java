@@ -21,11 +21,13 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.example.checkproducts.activity.MainPageActivity;
 import com.example.checkproducts.activity.SplashActivity;
 import com.example.checkproducts.activity.WebComActivity;
 import com.example.checkproducts.utils.Constant;
+import com.example.checkproducts.utils.HttpClientUtil;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -71,11 +73,14 @@ public class SplashTest extends ServerTest {
 
 	@Test
 	public void nextLaunchShowsTheFetchedImageForItsTimeAndItsLinkOnTouch() throws Exception {
-		Robolectric.buildActivity(SplashActivity.class).setup();
+		SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		SharedPreferences info = RuntimeEnvironment.getApplication().getSharedPreferences("splashinfo", 0);
 		waitFor(() -> info.getInt("TIME", 0) == 4
 				&& new File(Constant.IMAGE_CACHE_DIR).list((dir, name) -> name.endsWith(".img")).length == 1);
+		waitForTheDelay(first);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the first launch goes on
+		assertEquals(MainPageActivity.class.getName(),
+				shadowOf(first).getNextStartedActivity().getComponent().getClassName());
 
 		SplashActivity second = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		assertTrue(second.findViewById(R.id.splash_linear).getBackground() instanceof BitmapDrawable);
@@ -90,7 +95,8 @@ public class SplashTest extends ServerTest {
 		third.findViewById(R.id.splash_linear).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
 		Intent web = shadowOf(third).getNextStartedActivity();
 		assertEquals(WebComActivity.class.getName(), web.getComponent().getClassName());
-		assertEquals("http://content.city-portal.example/news/detail", web.getStringExtra("weblink"));
+		WebView page = Robolectric.buildActivity(WebComActivity.class, web).setup().get().findViewById(R.id.news_content_webview);
+		assertTrue(HttpClientUtil.executeGet(shadowOf(page).getLastLoadedUrl(), null).contains("正品查询，一扫便知"));
 	}
 
 	@Test

@@ -310,7 +310,7 @@ public class QcResultActivity extends AbstractActivity implements
 					isClosed = false;
 				} else {// 展开全部
 
-					businesses_detail.setMaxLines(getWallpaperDesiredMinimumHeight());
+					businesses_detail.setMaxLines(Integer.MAX_VALUE);
 					((TextView) v).setText("收起");
 					isClosed = true;
 				}
@@ -534,6 +534,9 @@ public class QcResultActivity extends AbstractActivity implements
 		this.model = Build.MODEL;
 		this.system = Build.VERSION.RELEASE;
 		this.mobile = mTm.getLine1Number();
+		if (this.mobile == null) {// 没有本机号码
+			this.mobile = "";
+		}
 		WifiManager wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
 		// When Wi-Fi is off, ip stays "".
 		if (wifiManager.isWifiEnabled()) {

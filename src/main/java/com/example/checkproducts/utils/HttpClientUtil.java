@@ -16,10 +16,15 @@ public class HttpClientUtil {
 
 	/**
 	 * Returns the body of the reply as UTF-8 text. The headers may be null. A status other than
-	 * 200 or a failed connection throws IOException.
+	 * 200 or a failed connection throws IOException. Characters beyond ASCII are sent
+	 * percent-encoded as UTF-8.
 	 */
 	public static String executeGet(String url, Map<String, String> headers) throws IOException {
-		HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+		StringBuilder encoded = new StringBuilder();
+		for (byte b : url.getBytes("UTF-8")) {
+			encoded.append(b >= 0 ? String.valueOf((char) b) : String.format("%%%02X", b & 0xFF));
+		}
+		HttpURLConnection conn = (HttpURLConnection) new URL(encoded.toString()).openConnection();
 		conn.setConnectTimeout(TIMEOUT);
 		conn.setReadTimeout(TIMEOUT);
 		if (headers != null) {

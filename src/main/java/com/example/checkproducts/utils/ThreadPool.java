@@ -1,18 +1,21 @@
 package com.example.checkproducts.utils;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
- * 固定大小的线程池，线程为守护线程
+ * 固定大小的线程池，线程为守护线程，空闲一分钟后结束
  */
 public class ThreadPool {
 
 	private final ExecutorService executor;
 
 	public ThreadPool(int size) {
-		executor = Executors.newFixedThreadPool(size, new ThreadFactory() {
+		ThreadPoolExecutor pool = new ThreadPoolExecutor(size, size, 60, TimeUnit.SECONDS,
+				new LinkedBlockingQueue<Runnable>(), new ThreadFactory() {
 			@Override
 			public Thread newThread(Runnable r) {
 				Thread thread = new Thread(r, "ThreadPool");
@@ -20,6 +23,8 @@ public class ThreadPool {
 				return thread;
 			}
 		});
+		pool.allowCoreThreadTimeOut(true); // idle threads end
+		executor = pool;
 	}
 
 	public void execute(Runnable task) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.StrictMode;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -90,7 +89,7 @@ public class UpdateManager {
 			out.write(buffer, 0, count);
 			done += count;
 			if (total > 0) {
-				showProgress(done * 100 / total);
+				showProgress((int) (done * 100L / total));
 			}
 		}
 		out.close();
@@ -107,9 +106,7 @@ public class UpdateManager {
 		});
 	}
 
-	/** The installer reads the file itself, so the file URI is let through StrictMode. */
 	private void installApk(File apk) {
-		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -42,6 +42,13 @@ public class DragableViewGroup extends ViewGroup {
 		}
 	}
 
+	/** New slides start again at the first. */
+	@Override
+	public void removeAllViews() {
+		super.removeAllViews();
+		setToScreen(0);
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);

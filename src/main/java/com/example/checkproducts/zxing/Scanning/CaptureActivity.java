@@ -1,10 +1,7 @@
 package com.example.checkproducts.zxing.Scanning;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.hardware.Camera;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -43,11 +40,7 @@ public class CaptureActivity extends AbstractActivity implements SurfaceHolder.C
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (Build.VERSION.SDK_INT >= 23
-				&& checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-			// onResume runs again once the person has answered
-			requestPermissions(new String[] { Manifest.permission.CAMERA }, 0);
-		} else if (hasSurface) {
+		if (hasSurface) {
 			startCamera();
 		}
 	}
