@@ -196,15 +196,13 @@ public class ListsTest extends ServerTest {
 	}
 
 	@Test
-	public void aPageStillLoadingAfter5sIsHidden() throws InterruptedException {
+	public void aPageStillLoadingAfter5sIsHidden() {
 		WebView finished = startPage();
 		shadowOf(finished).getWebViewClient().onPageFinished(finished, "http://content.city-portal.example/news/detail");
 		WebView slow = startPage();
 		waitFor(() -> slow.getVisibility() == View.GONE);
 		assertEquals("内容加载失败！", ShadowToast.getTextOfLatestToast());
-		Thread.sleep(100);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(View.VISIBLE, finished.getVisibility());
+		assertEquals(View.VISIBLE, finished.getVisibility()); // its timer, due first, was cancelled
 	}
 
 	private static WebView startPage() {
