@@ -168,10 +168,14 @@ public class ProductCheckTest extends ServerTest {
 	}
 
 	@Test
-	public void aRecordedChineseAddressReachesTheServer() throws Exception {
+	public void theRecordedLocationReachesTheServer() throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("useraddss", 0).edit().clear().commit();
+		assertEquals("山泉矿泉水 550ml", text(result(WATER), R.id.businesses_name)); // none recorded yet
+		assertEquals("", server.checks().get(0).get("position"));
+
 		record(URLEncoder.encode("上海市黄浦区人民大道200号", "UTF-8"));
 		assertEquals("山泉矿泉水 550ml", text(result(WATER), R.id.businesses_name));
-		Map<String, String> check = server.checks().get(0);
+		Map<String, String> check = server.checks().get(1);
 		assertEquals("上海市黄浦区人民大道200号", check.get("position"));
 		assertEquals("", check.get("mobile"));
 	}

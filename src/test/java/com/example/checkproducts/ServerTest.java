@@ -29,12 +29,21 @@ public abstract class ServerTest {
 
 	/** Lets the test's AsyncTasks finish here, so that none lands in the next test. */
 	@After
-	public void stopServer() throws InterruptedException {
+	public void stopServer() {
+		drain();
+		server.stop();
+	}
+
+	/** Lets the AsyncTasks started so far finish and runs their results on the main looper. */
+	public static void drain() {
 		CountDownLatch drained = new CountDownLatch(1);
 		AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
-		drained.await(10, TimeUnit.SECONDS);
+		try {
+			drained.await(10, TimeUnit.SECONDS);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
 		shadowOf(Looper.getMainLooper()).idle();
-		server.stop();
 	}
 
 	/** Runs the main looper until the condition holds; fails after 10 s. */

@@ -151,7 +151,8 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
-                // position 0 is the header view
+                // position 0 is the header view; the header and the footer are not selectable,
+                // so only rows arrive here
                 LinkUtil.linkClick(BusinessesLookActivity.this, mNewsModelArrayList.get(position - 1).getLink_data(),info);
             }
 
@@ -162,15 +163,16 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
         location = (GroupLocation) adHeadView.findViewById(R.id.main_page_location);
         progressBar = (ProgressBar) adHeadView.findViewById(R.id.main_page_progress_bar);
 
-        mListView.addHeaderView(adHeadView);
-        // Loads the next page when the user scrolls while the last row (the footer) is visible and
-        // onScroll has marked more pages. Past totalpage, the footer is removed.
+        mListView.addHeaderView(adHeadView, null, false);
+        // Loads the next page when the user scrolls while the last row (the footer) is visible,
+        // onScroll has marked more pages and no page is still loading. Past totalpage, the footer
+        // is removed.
         mListView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 if (scrollState != SCROLL_STATE_IDLE) {
                     if (view.getLastVisiblePosition() == view.getCount() - 1) {
-                        if (isRefreshFoot) {
+                        if (isRefreshFoot && AsyncTaskUtil.isAsyncTaskFinished(mGetNewsListTask)) {
                             if (page <= totalpage) {
                                 page++;
                                 mGetNewsListTask = new GetNewsListTask();
@@ -334,12 +336,13 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
     /**
      * Advances the carousel every 5000 ms after a first delay of 5000 ms. The Timer runs off the
      * UI thread, so each step is posted through post_handler. From the last slide it returns to
-     * screen 0, so 3 slides cycle 0, 1, 2, 0.
+     * screen 0, so 3 slides cycle 0, 1, 2, 0. onDestroy cancels the Timer.
      */
     public void startAutoPlay() {
         if(!isStart) {
             isStart = true;
-            new Timer().scheduleAtFixedRate(new TimerTask() {
+            autoPlayTimer = new Timer();
+            autoPlayTimer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
                     post_handler.post(new Runnable() {
@@ -361,6 +364,7 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
     }
 
     private boolean isStart;
+    private Timer autoPlayTimer;
     Handler post_handler = new Handler();
 
 
@@ -381,23 +385,6 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
         mNewsModelArrayList.clear();
         mNewsAdapter.notifyDataSetChanged();
         getNewsList();
-        my_adrass_listview.setOnRefreshListener(new PullToRefreshBaseView.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                // A refresh restarts from page 1. totalpage is zeroed until the response sets it
-                // again.
-                page = 1;
-                totalpage = 0;
-                TopNewsArrayList.clear();
-                mNewsModelArrayList.clear();
-                // Removing before adding leaves exactly one footer, whether or not it had already
-                // been removed at the end of the data.
-                mListView.removeFooterView(mFootView);
-                mListView.addFooterView(mFootView);
-                getNewsList();
-            }
-
-        });
     }
 
     @Override
@@ -417,11 +404,29 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
         my_adrass_listview = (PullToRefreshListView) findViewById(R.id.my_adrass_listview);
         mListView = my_adrass_listview.getRefreshableView();
         initView();
-        mListView.addFooterView(mFootView);
+        mListView.addFooterView(mFootView, null, false);
         mListView.setDivider(getResources().getDrawable(R.drawable.line));
         mNewsAdapter = new MainNewsAdapter(this, mNewsModelArrayList);
         mListView.setAdapter(mNewsAdapter);
         redPoint = (ImageView) findViewById(R.id.red_point);
+        // Installed whatever the network, so a screen opened offline loads on pulling down.
+        my_adrass_listview.setOnRefreshListener(new PullToRefreshBaseView.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // A refresh restarts from page 1. totalpage is zeroed until the response sets it
+                // again.
+                page = 1;
+                totalpage = 0;
+                TopNewsArrayList.clear();
+                mNewsModelArrayList.clear();
+                // Removing before adding leaves exactly one footer, whether or not it had already
+                // been removed at the end of the data.
+                mListView.removeFooterView(mFootView);
+                mListView.addFooterView(mFootView, null, false);
+                getNewsList();
+            }
+
+        });
         boolean hasNetworkConnection = SystemUtil
                 .checkNetworkConnectionState(this);
         if(hasNetworkConnection){
@@ -505,6 +510,9 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (autoPlayTimer != null) {
+            autoPlayTimer.cancel();
+        }
     }
 
     /**

@@ -43,7 +43,6 @@ import io.vov.vitamio.LibsChecker;
 import io.vov.vitamio.MediaPlayer;
 import io.vov.vitamio.widget.VideoView;
 
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -459,7 +458,8 @@ public class QcResultActivity extends AbstractActivity implements
 		/**
 		 * The reply is kept in the response field and the method returns null, so doSucess reads
 		 * the field rather than a return value. Spaces are escaped only after the whole URL is
-		 * built, so every parameter gets %20, not only position.
+		 * built, so every parameter gets %20. position goes in as MainPageActivity stored it,
+		 * URL-encoded.
 		 */
 		@Override
 		public String getData() throws Exception {
@@ -467,7 +467,7 @@ public class QcResultActivity extends AbstractActivity implements
 			String mm = Constant.ResultIP + resultcode + "&type="
 					+ resulttype + "&longitude=" + longitude.trim()
 					+ "&latitude=" + latitude.trim() + "&position="
-					+ URLDecoder.decode(position) + "&mobile="
+					+ position + "&mobile="
 					+ mobile.trim() + "&ip=" + ip.trim() + "&model="
 					+ model.trim() + "&system=" + system.trim();
 			String mm2 = mm.replaceAll(" ", "%20");
@@ -546,9 +546,9 @@ public class QcResultActivity extends AbstractActivity implements
 		}
 		// 获取当前经纬度
 		SharedPreferences sharedata = getSharedPreferences("useraddss", 0);
-		this.latitude = sharedata.getString("Latitude", null);
-		this.longitude = sharedata.getString("Longitude", null);
-		this.position = sharedata.getString("position", null);
+		this.latitude = sharedata.getString("Latitude", "");
+		this.longitude = sharedata.getString("Longitude", "");
+		this.position = sharedata.getString("position", "");
 
 	}
 

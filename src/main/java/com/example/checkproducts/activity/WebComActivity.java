@@ -88,8 +88,11 @@ public class WebComActivity extends BaseActivity implements
 			public void onPageStarted(WebView view, String url, Bitmap favicon)
 			{
 				super.onPageStarted(view, url, favicon);
-				 // Each page start makes a new Timer. tExit keeps only the latest one, and
-				 // onPageFinished cancels that one.
+				 // Each page start cancels the previous page's Timer and makes a new one, which
+				 // onPageFinished or onDestroy cancels.
+				 if (tExit != null) {
+					 tExit.cancel();
+				 }
 				 tExit = new Timer();  
 				   TimerTask tt = new TimerTask(){  
 		            @Override  
@@ -146,6 +149,14 @@ public class WebComActivity extends BaseActivity implements
 
 	@Override
 	public void onClick(View v) {
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (tExit != null) {
+			tExit.cancel();
+		}
 	}
 
 }

@@ -81,8 +81,8 @@ public class MainNewsAdapter extends BaseAdapter {
 		MainNewsModel newsModel = newsModelArrayList.get(position);
 		holder.titleTextView.setText(newsModel.getTitle());
 		holder.contentTextView.setText(newsModel.getShare_title());
-		// getImg() must not be null, or equals throws. An empty address skips loading and leaves
-		// the ImageView as it was.
+		// getImg() must not be null, or equals throws. An empty address skips loading and hides
+		// the ImageView, which a recycled row may still show another item's picture in.
 		if (!newsModel.getImg().equals("")) {
 			holder.imageView.setVisibility(View.VISIBLE);
 			String urlString = newsModel.getImg();
@@ -91,6 +91,8 @@ public class MainNewsAdapter extends BaseAdapter {
 			holder.imageView.setTag(urlString);
 			fb.display(holder.imageView, urlString);
 
+		} else {
+			holder.imageView.setVisibility(View.GONE);
 		}
 		return convertView;
 	}

@@ -48,6 +48,7 @@ public class ImageLoader {
   boolean wait = false;// 停止线程
 
   private static final int DEFAULT_THREAD_POOL_SIZE = 6;
+  private static final int MAX_RETRIES = 2;
   public static ThreadPool threadPool = new ThreadPool(DEFAULT_THREAD_POOL_SIZE);
   private final PhotosQueue photosQueue = new PhotosQueue();
   Vector<PhotoToLoad> backQueue = new Vector<PhotoToLoad>();// 记录当前throb中的请求
@@ -126,12 +127,14 @@ public class ImageLoader {
   public void clearListQueue(boolean needback) {
     // With needback the pending requests are copied to backQueue for restart(). With false they
     // are simply dropped.
-    if (needback) {
-      for (PhotoToLoad photoToLoad : photosQueue.photosToLoad) {
-        backQueue.add(photoToLoad);
+    synchronized (photosQueue.photosToLoad) {
+      if (needback) {
+        for (PhotoToLoad photoToLoad : photosQueue.photosToLoad) {
+          backQueue.add(photoToLoad);
+        }
       }
+      photosQueue.photosToLoad.clear();
     }
-    photosQueue.photosToLoad.clear();
   }
 
   /*
@@ -278,7 +281,9 @@ public class ImageLoader {
         if (b != null) {
           Log.e(LOGTAG, "save image as file >> " + file);
           // 保存到文件
-          b.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+          FileOutputStream out = new FileOutputStream(file);
+          b.compress(Bitmap.CompressFormat.PNG, 100, out);
+          out.close();
         }
       } catch (Exception fex) {
       }
@@ -310,6 +315,7 @@ public class ImageLoader {
         while (!wait && (count = is.read(buffer)) > 0) {
           baos.write(buffer, 0, count);
         }
+        is.close();
 
       }
       baos.flush();
@@ -338,11 +344,13 @@ public class ImageLoader {
     public void Clean(ImageView image) {
       // The index moves on only when nothing was removed, because remove shifts the later items
       // down.
-      for (int j = 0; j < photosToLoad.size();) {
-        if (photosToLoad.get(j).imageView == image)
-          photosToLoad.remove(j);
-        else
-          ++j;
+      synchronized (photosToLoad) {
+        for (int j = 0; j < photosToLoad.size();) {
+          if (photosToLoad.get(j).imageView == image)
+            photosToLoad.remove(j);
+          else
+            ++j;
+        }
       }
 
     }
@@ -380,6 +388,7 @@ public class ImageLoader {
     public ProgressBar progressBar;
     public String fileNameString;
     public Bitmap defalutBtimap;
+    public int retries;
 
     public PhotoToLoad(String u, ImageView i, ProgressBar p, String name,
         Bitmap defalutBtimap) {
@@ -404,10 +413,10 @@ public class ImageLoader {
             return;
           // The loader blocks only when the queue is empty, until queuePhoto adds a request and
           // notifies.
-          if (photosQueue.photosToLoad.size() == 0)
-            synchronized (photosQueue.photosToLoad) {
+          synchronized (photosQueue.photosToLoad) {
+            if (photosQueue.photosToLoad.size() == 0)
               photosQueue.photosToLoad.wait();
-            }
+          }
 
           // when we have images to be loaded
           if (photosQueue.photosToLoad.size() != 0) {
@@ -464,11 +473,12 @@ public class ImageLoader {
           activity.runOnUiThread(bd);
         }
       } else {// 如果没有下载到图片，又没有默认图片，则再次请求
-        // There is no retry limit. With no image and no default, a request keeps coming back until
-        // wait is set.
-        if (!wait)// 忽略上一个UI退出后，向该UI异步请求和调用UI显示方法的问题
+        // With no image and no default, a request comes back at most MAX_RETRIES times, and not
+        // once wait is set.
+        if (!wait && photoToLoad.retries++ < MAX_RETRIES)// 忽略上一个UI退出后，向该UI异步请求和调用UI显示方法的问题
           synchronized (photosQueue.photosToLoad) {
             photosQueue.photosToLoad.add(photoToLoad);
+            photosQueue.photosToLoad.notifyAll();
           }
       }
     }

@@ -354,8 +354,10 @@ public class JSONUtils {
             // 如果没有指定DatePattern，则默认用全局注册器
             if (AppUtils.isBlank(datePattern)) {
                 // JSONDateDeserializer is registered only when datePattern is blank. Otherwise
-                // Gson's own Date handling applies.
+                // dates are read in the given pattern.
                 builder.registerTypeAdapter(Date.class, new JSONDateDeserializer());
+            } else {
+                builder.setDateFormat(datePattern);
             }
 
             final Gson gson = builder.create();
@@ -414,6 +416,8 @@ public class JSONUtils {
             // 如果没有指定DatePattern，则默认用全局注册器
             if (AppUtils.isBlank(datePattern)) {
                 builder.registerTypeAdapter(Date.class, new JSONDateDeserializer());
+            } else {
+                builder.setDateFormat(datePattern);
             }
 
             final Gson gson = builder.create();
