@@ -22,7 +22,7 @@ import com.example.checkproducts.zxing.Scanning.CaptureActivity;
  */
 public class CaptureAgainActivity extends AbstractActivity {
 
-    private Context mcotext;
+    private Context context;
 
     ListView mListView;
     private TextView capturesure;
@@ -36,13 +36,11 @@ public class CaptureAgainActivity extends AbstractActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mcotext=this;
+        context=this;
         setContentView(R.layout.captureagain);
 
         // Header title is taken from the "title" extra.
         title = getIntent().getStringExtra("title");
-
-        getIntent().getStringExtra("resulttype");
 
         findView();
 
@@ -79,7 +77,7 @@ public class CaptureAgainActivity extends AbstractActivity {
                     // Finishing here means Back from the result skips this screen.
                     finish();
                 }else{
-                    StaticMethod.showToast(mcotext, "商品查询码不能为空");
+                    StaticMethod.showToast(context, "商品查询码不能为空");
                 }
             }
         });

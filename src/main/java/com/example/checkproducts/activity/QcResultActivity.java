@@ -21,7 +21,6 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.checkproducts.R;
 import com.example.checkproducts.disclosure.http.BaseTask;
@@ -53,14 +52,14 @@ public class QcResultActivity extends AbstractActivity implements
 	/**
 	 * True while the product detail is shown in full.
 	 */
-	boolean isClosed = false;
+	boolean isExpanded = false;
 
 	/**
 	 * The default "1" is replaced by the "resulttype" extra in findView.
 	 */
 	private String resulttype = "1";
 
-	private Context mcotext;
+	private Context context;
 	/**
 	 * response.
 	 */
@@ -176,7 +175,7 @@ public class QcResultActivity extends AbstractActivity implements
 	/**
 	 * detail.
 	 */
-	private ProductsModel linelist;
+	private ProductsModel productsModel;
 
 	private String resultcode;
 
@@ -201,7 +200,7 @@ public class QcResultActivity extends AbstractActivity implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (LibsChecker.checkVitamioLibs(this)) {
-		mcotext = this;
+		context = this;
 		setContentView(R.layout.ui_qc_result);
 		// getInfo runs before findView because findView starts the request, which reads the device
 		// and location fields.
@@ -276,7 +275,7 @@ public class QcResultActivity extends AbstractActivity implements
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
-				intent.setClass(mcotext, CustomActivity.class);
+				intent.setClass(context, CustomActivity.class);
 				startActivity(intent);
 			}
 		});
@@ -285,11 +284,11 @@ public class QcResultActivity extends AbstractActivity implements
 
 			@Override
 			public void onClick(View v) {
-				if (linelist != null) {
+				if (productsModel != null) {
 					Intent intent = new Intent();
-					intent.putExtra("weblink", linelist.getDetail());
+					intent.putExtra("weblink", productsModel.getDetail());
 					intent.putExtra("webtitle", "商家详情");
-					intent.setClass(mcotext, ProductWebComActivity.class);
+					intent.setClass(context, ProductWebComActivity.class);
 					startActivity(intent);
 				}
 
@@ -300,18 +299,17 @@ public class QcResultActivity extends AbstractActivity implements
 
 			@Override
 			public void onClick(View v) {
-				// isClosed is true while the detail is expanded. Collapsing caps it at six lines
-				// again.
-				if (isClosed) {// 收起为六行
+				// Collapsing caps the detail at six lines again.
+				if (isExpanded) {// 收起为六行
 
 					businesses_detail.setMaxLines(6);
 					((TextView) v).setText("展开");
-					isClosed = false;
+					isExpanded = false;
 				} else {// 展开全部
 
 					businesses_detail.setMaxLines(Integer.MAX_VALUE);
 					((TextView) v).setText("收起");
-					isClosed = true;
+					isExpanded = true;
 				}
 
 			}
@@ -339,10 +337,6 @@ public class QcResultActivity extends AbstractActivity implements
 			}
 		});
 
-		// This local shadows the field but finds the same view id, so it sets the click on the
-		// same TextView.
-		TextView businesses_detail = (TextView) findViewById(R.id.businesses_detail);
-
 		businesses_detail.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -367,13 +361,12 @@ public class QcResultActivity extends AbstractActivity implements
 			}
 		});
 
-		// The code and type extras must be read before getUCentrtOrderStr, since getData builds
+		// The code and type extras must be read before queryProduct, since getData builds
 		// the request URL from them. A missing extra leaves the field null.
-		String intent = getIntent().getStringExtra("code");
+		resultcode = getIntent().getStringExtra("code");
 		resulttype = getIntent().getStringExtra("resulttype");
-		resultcode = intent;
 
-		getUCentrtOrderStr();
+		queryProduct();
 
 	}
 
@@ -434,19 +427,19 @@ public class QcResultActivity extends AbstractActivity implements
 
 	}
 
-	private void getUCentrtOrderStr() {
-		UCenterOrderTask mUCenterOrderTask = new UCenterOrderTask(
-				"信息加载中...", mcotext);
-		mUCenterOrderTask.execute();
+	private void queryProduct() {
+		QueryProductTask queryProductTask = new QueryProductTask(
+				"信息加载中...", context);
+		queryProductTask.execute();
 	}
 
-	class UCenterOrderTask extends BaseTask {
+	class QueryProductTask extends BaseTask {
 
-		public UCenterOrderTask(Context context) {
+		public QueryProductTask(Context context) {
 			super(context);
 		}
 
-		public UCenterOrderTask(String preDialogMessage, Context context) {
+		public QueryProductTask(String preDialogMessage, Context context) {
 			super(preDialogMessage, context);
 		}
 
@@ -463,15 +456,13 @@ public class QcResultActivity extends AbstractActivity implements
 		 */
 		@Override
 		public String getData() throws Exception {
-			String s = response;
-			String mm = Constant.ResultIP + resultcode + "&type="
+			String url = Constant.ResultIP + resultcode + "&type="
 					+ resulttype + "&longitude=" + longitude.trim()
 					+ "&latitude=" + latitude.trim() + "&position="
 					+ position + "&mobile="
 					+ mobile.trim() + "&ip=" + ip.trim() + "&model="
 					+ model.trim() + "&system=" + system.trim();
-			String mm2 = mm.replaceAll(" ", "%20");
-			response = HttpClientUtil.executeGet(mm2, null);
+			response = HttpClientUtil.executeGet(url.replaceAll(" ", "%20"), null);
 			return null;
 		}
 
@@ -494,15 +485,15 @@ public class QcResultActivity extends AbstractActivity implements
 						StaticMethod.showToast(mContext, errormsg);
 						String lineStr = result.getString("datalist");
 						LogUtill.i("lineStr:" + lineStr);
-						linelist = JSONUtils.fromJson(lineStr,
+						productsModel = JSONUtils.fromJson(lineStr,
 								new TypeToken<ProductsModel>() {
 								});
-						if (linelist != null) {
+						if (productsModel != null) {
 
 							// The handler acts only on message 2; message 1 falls through to
 							// default.
 							mHandler.sendEmptyMessage(1);
-							LogUtill.i("lineStr2:" + linelist.getProducts());
+							LogUtill.i("lineStr2:" + productsModel.getProducts());
 
 							mHandler.sendEmptyMessage(2);
 						}
@@ -545,7 +536,7 @@ public class QcResultActivity extends AbstractActivity implements
 			this.ip = this.intToIp(ipAddress);
 		}
 		// 获取当前经纬度
-		SharedPreferences sharedata = getSharedPreferences("useraddss", 0);
+		SharedPreferences sharedata = getSharedPreferences("useraddss", Context.MODE_PRIVATE);
 		this.latitude = sharedata.getString("Latitude", "");
 		this.longitude = sharedata.getString("Longitude", "");
 		this.position = sharedata.getString("position", "");
@@ -568,51 +559,41 @@ public class QcResultActivity extends AbstractActivity implements
 	Handler mHandler = new Handler() {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			// Runs on the main thread and assumes linelist was set by doSucess before the message
-			// was sent.
+			// Runs on the main thread and assumes productsModel was set by doSucess before the
+			// message was sent.
 			case 2:
 
-				ImageLoader imageLoader = new ImageLoader(mcotext);
-				businesses_jiage.setText(linelist.getPrice());
-				businesses_path.setTag(linelist.getPath());
-				imageLoader.displayImageWithName(linelist.getPath(),
+				ImageLoader imageLoader = new ImageLoader(context);
+				businesses_jiage.setText(productsModel.getPrice());
+				businesses_path.setTag(productsModel.getPath());
+				imageLoader.displayImageWithName(productsModel.getPath(),
 						businesses_path, "mainpage_item");
 
-				businesses_name.setText(linelist.getName());
+				businesses_name.setText(productsModel.getName());
 				// An empty first-scan time marks this as the first query, so the fixed notice is
 				// shown and both time views are hidden. Otherwise the server message and the first
 				// and previous scan times are shown.
-				if (linelist.getFirstscantime() == ""
-						|| linelist.getFirstscantime().equals("")) {
+				if (productsModel.getFirstscantime() == ""
+						|| productsModel.getFirstscantime().equals("")) {
 					businesses_toast.setText("您本次查询是正品商品！");
 					businesses_time2.setVisibility(View.GONE);
 					businesses_time_time2.setVisibility(View.GONE);
 				} else {
 					businesses_toast.setText(toaststr);
-					businesses_time2.setText(linelist.getFirstscantime());
-					businesses_time_time2.setText(linelist.getPrescantime());
+					businesses_time2.setText(productsModel.getFirstscantime());
+					businesses_time_time2.setText(productsModel.getPrescantime());
 				}
 
 				// The video block is shown only when both the advert path and its thumbnail are
 				// non-empty.
-				if (linelist.getAdver() == "" || linelist.getAdver().equals("")||linelist.getAdverthumb() == "" || linelist.getAdverthumb().equals("")) {
+				if (productsModel.getAdver() == "" || productsModel.getAdver().equals("")||productsModel.getAdverthumb() == "" || productsModel.getAdverthumb().equals("")) {
 
 					bisinesseslayout0.setVisibility(View.GONE);
 
 				} else {
 
 					bisinesseslayout0.setVisibility(View.VISIBLE);
-					String path = linelist.getAdver();
-					if (path == "") {
-						// Tell the user to provide a media file URL.
-						Toast.makeText(
-								QcResultActivity.this,
-								"Please edit VideoBuffer Activity, and set path"
-										+ " variable to your media file URL/path",
-								Toast.LENGTH_LONG).show();
-						break;
-					}
-				
+					String path = productsModel.getAdver();
 					uri = Uri.parse(path);
 					mVideoView.setVideoURI(uri);
 					mVideoView.requestFocus();
@@ -635,8 +616,8 @@ public class QcResultActivity extends AbstractActivity implements
 				}
 
 				businesses_onlinenumber
-						.setText((linelist.getOnlinenumber()));
-				businesses_phone.setText((linelist.getPhone()));
+						.setText(productsModel.getOnlinenumber());
+				businesses_phone.setText(productsModel.getPhone());
 
 				// The product name and phone are stored under "camnyinfo"; commit() writes them at
 				// once, before the views below are filled.
@@ -647,15 +628,15 @@ public class QcResultActivity extends AbstractActivity implements
 				SharedPreferences.Editor editor = mySharedPreferences.edit();
 				// 用putString的方法保存数据
 
-				editor.putString("name", linelist.getName());
-				editor.putString("tel", linelist.getPhone());
+				editor.putString("name", productsModel.getName());
+				editor.putString("tel", productsModel.getPhone());
 				editor.commit();
 
-				businesses_detail.setText(linelist.getDetail());
+				businesses_detail.setText(productsModel.getDetail());
 
 				// Each product adds one gallery item to mGallery. The item's tag holds its detail
 				// link, which the click handler reads back.
-				for (int i = 0; i < linelist.getProducts().size(); i++) {
+				for (int i = 0; i < productsModel.getProducts().size(); i++) {
 					// mGallery总布局，新建布局view，初始化到mGallery总布局上，关联商品数据
 					View view = mInflater.inflate(
 							R.layout.activity_index_gallery_item, mGallery,
@@ -667,14 +648,12 @@ public class QcResultActivity extends AbstractActivity implements
 					TextView txt = (TextView) view
 							.findViewById(R.id.id_index_gallery_item_text);
 
-					String productids = linelist.getProducts().get(i)
-							.getDetail();
-					img.setTag(linelist.getProducts().get(i).getPath());
-					imageLoader.displayImageWithName(linelist.getProducts()
+					img.setTag(productsModel.getProducts().get(i).getPath());
+					imageLoader.displayImageWithName(productsModel.getProducts()
 							.get(i).getPath(), img, "mainpage_");
 
-					txt.setText(linelist.getProducts().get(i).getName());
-					productrelative.setTag(linelist.getProducts().get(i)
+					txt.setText(productsModel.getProducts().get(i).getName());
+					productrelative.setTag(productsModel.getProducts().get(i)
 							.getDetail());
 					// 添加照片点击的监听的Listener和响应事件
 					productrelative.setOnClickListener(new View.OnClickListener() {
@@ -685,7 +664,7 @@ public class QcResultActivity extends AbstractActivity implements
 							// text "null".
 							String link = v.getTag() + "";
 							Intent intent = new Intent();
-							intent.setClass(mcotext,
+							intent.setClass(context,
 									ProductWebComActivity.class);
 							intent.putExtra("weblink", link);
 							intent.putExtra("webtitle", "产品详情");
