@@ -73,7 +73,7 @@ public class SplashActivity extends AbstractActivity {
     private int SkipTime=3;
     private boolean isAuto=false;
     private String mainpage_live="";
-    private int onFouseCount = 1;
+    private int touchCount = 1;
     MyApplication appContext = null;
     
     private SharedPreferences userInfo;
@@ -118,10 +118,10 @@ public class SplashActivity extends AbstractActivity {
 	private void loadimage() {
 		dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
-		screenheight = dm.widthPixels;
-		screenwidth = dm.heightPixels;
+		screenwidth = dm.widthPixels;
+		screenheight = dm.heightPixels;
 		imageLoader = ImageThreadLoader.getOnDiskInstance(context);
-		SharedPreferences sharedata = getSharedPreferences("splashinfo", 0);
+		SharedPreferences sharedata = getSharedPreferences("splashinfo", Context.MODE_PRIVATE);
 		String imageid = sharedata.getString("imageid", null);
 		String imageurl = sharedata.getString("imageurl2", null);
 		int tempTime = sharedata.getInt("TIME", Time);
@@ -140,21 +140,21 @@ public class SplashActivity extends AbstractActivity {
 			Drawable cachedImage = imageLoader.loadImage(imageurl, new ImageLoadStartListener());
 			
 			if (cachedImage != null) {
-				RelativeLayout imagelinera = (RelativeLayout) findViewById(R.id.splash_linear);
-				imagelinera.setBackgroundDrawable(cachedImage);
+				RelativeLayout splashLayout = (RelativeLayout) findViewById(R.id.splash_linear);
+				splashLayout.setBackgroundDrawable(cachedImage);
 				
-				imagelinera.setOnTouchListener(new View.OnTouchListener() {
+				splashLayout.setOnTouchListener(new View.OnTouchListener() {
 
 					@Override
 					public boolean onTouch(View v, MotionEvent event) {
 						// Touching the image opens its link only when a network is available and a
 						// link is stored. isAuto is set first so that the timed gotoMainPage does
-						// nothing. onFouseCount limits the launch to the first event, because one
+						// nothing. touchCount limits the launch to the first event, because one
 						// touch delivers down, move and up events here.
 						if (SystemUtil.checkNetworkConnectionState(context)) {
 							if (!AppUtils.isBlank(tempUrl)) {
 								isAuto = true;
-								if (onFouseCount == 1) {
+								if (touchCount == 1) {
 									Intent intent = new Intent();
 									intent.putExtra("weblink", tempUrl);
 									intent.setClass(context, WebComActivity.class);
@@ -162,7 +162,7 @@ public class SplashActivity extends AbstractActivity {
 									finish();
 								}
 							}
-							onFouseCount++;
+							touchCount++;
 						}
 						return true;
 					}});
@@ -288,7 +288,7 @@ public class SplashActivity extends AbstractActivity {
 					{
 
 						imageLoader.loadImage(imgurl, new ImageLoadStartListener());
-						SharedPreferences settings = getSharedPreferences("splashinfo", 0);
+						SharedPreferences settings = getSharedPreferences("splashinfo", Context.MODE_PRIVATE);
 						SharedPreferences.Editor editor = settings.edit();
 						editor.putString("imageid", splashlist.get(0).get("id").toString());
 						editor.putString("imageurl0", splashlist.get(0).get("img_andr1").toString());
@@ -315,7 +315,7 @@ public class SplashActivity extends AbstractActivity {
 	{
 		if(userInfo==null)
 		{
-			userInfo=StaticMethod.getSharedPreferences(context);;
+			userInfo=StaticMethod.getSharedPreferences(context);
 		}
 		if(editor==null)
 		{

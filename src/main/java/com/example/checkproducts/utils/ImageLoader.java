@@ -182,7 +182,7 @@ public class ImageLoader {
    * @param imageView
    * @param defaultId
    */
-  public void displayImageWithDaflaut(Context context,String url, ImageView imageView,int defaultId) {
+  public void displayImageWithDefault(Context context,String url, ImageView imageView,int defaultId) {
 	    String urlHashcode = String.valueOf(url.hashCode());// 获取url的hashcode值
 	                                                        // 为缓存的key
 	    Bitmap bitmap = cache.getValue(urlHashcode);
@@ -202,7 +202,7 @@ public class ImageLoader {
    * @param url
    * @param imageView
    */
-  public void displayImageWithDaflaut(Context context,String url, ImageView imageView) {
+  public void displayImageWithDefault(Context context,String url, ImageView imageView) {
 	    String urlHashcode = String.valueOf(url.hashCode());// 获取url的hashcode值
 	                                                        // 为缓存的key
 	    Bitmap bitmap = cache.getValue(urlHashcode);
@@ -387,16 +387,16 @@ public class ImageLoader {
     public ImageView imageView;
     public ProgressBar progressBar;
     public String fileNameString;
-    public Bitmap defalutBtimap;
+    public Bitmap defaultBitmap;
     public int retries;
 
     public PhotoToLoad(String u, ImageView i, ProgressBar p, String name,
-        Bitmap defalutBtimap) {
+        Bitmap defaultBitmap) {
       url = u;
       imageView = i;
       progressBar = p;
       fileNameString = name;
-      this.defalutBtimap = defalutBtimap;// 默认图
+      this.defaultBitmap = defaultBitmap;// 默认图
     }
   }
 
@@ -454,9 +454,9 @@ public class ImageLoader {
     public void run() {
       Bitmap bitmap = getBitmap(photoToLoad.url, photoToLoad.fileNameString);
       // The default is cached under the URL key just like a downloaded image.
-      if (bitmap == null && photoToLoad.defalutBtimap != null) {
+      if (bitmap == null && photoToLoad.defaultBitmap != null) {
         // 默认图
-        bitmap = photoToLoad.defalutBtimap;
+        bitmap = photoToLoad.defaultBitmap;
       }
       // 保存到缓存
       if (bitmap != null) {
@@ -469,7 +469,7 @@ public class ImageLoader {
                 .equals(photoToLoad.url)) {
           BitmapDisplayer bd = new BitmapDisplayer(bitmap,
               photoToLoad.imageView, photoToLoad.url, photoToLoad.progressBar,
-              photoToLoad.fileNameString, photoToLoad.defalutBtimap);
+              photoToLoad.fileNameString, photoToLoad.defaultBitmap);
           activity.runOnUiThread(bd);
         }
       } else {// 如果没有下载到图片，又没有默认图片，则再次请求
@@ -496,13 +496,13 @@ public class ImageLoader {
     Bitmap defaultBitmap;// 默认图片
 
     public BitmapDisplayer(Bitmap b, ImageView i, String u, ProgressBar j,
-        String fileNameString, Bitmap defalutBitmap) {
+        String fileNameString, Bitmap defaultBitmap) {
       bitmap = b;
       imageView = i;
       url = u;
       progressBar = j;
       this.fileNameString = fileNameString;
-      defaultBitmap = defalutBitmap;
+      this.defaultBitmap = defaultBitmap;
     }
 
     public void run() {
