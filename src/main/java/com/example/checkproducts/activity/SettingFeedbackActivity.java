@@ -201,7 +201,7 @@ public class SettingFeedbackActivity extends BaseActivity {
 		lDialog.setContentView(R.layout.more_scan_dialog);
 		((TextView) lDialog.findViewById(R.id.dialog_title)).setText(pTitle);
 		((TextView) lDialog.findViewById(R.id.dialog_message)).setText(pMsg);
-		((TextView) lDialog.findViewById(R.id.ok)).setOnClickListener(new View.OnClickListener() {
+		lDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				lDialog.dismiss();

@@ -137,11 +137,11 @@ public class WebComActivity extends BaseActivity implements
 			switch (msg.what) {
 			case 0:
 				mWebView.setVisibility(View.GONE);
-				Toast.makeText(mContext, "内容加载失败！", 0).show();
+				Toast.makeText(mContext, "内容加载失败！", Toast.LENGTH_SHORT).show();
 				break;
 			case 1:
 				mWebView.setVisibility(View.GONE);
-				Toast.makeText(mContext, "内容加载失败！", 0).show();
+				Toast.makeText(mContext, "内容加载失败！", Toast.LENGTH_SHORT).show();
 				break;
 			}
 		}

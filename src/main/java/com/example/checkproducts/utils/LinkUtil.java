@@ -40,7 +40,7 @@ public class LinkUtil {
       act.startActivity(intent);
     } else if ("counsel" == name || "counsel".equals(name)) {// 拨打服务热线
     	// The hotline is offered only when both name and tel in "camnyinfo" are non-empty.
-    	SharedPreferences sharedPreferences = act.getSharedPreferences("camnyinfo", act.MODE_PRIVATE);
+    	SharedPreferences sharedPreferences = act.getSharedPreferences("camnyinfo", Activity.MODE_PRIVATE);
       cmnyname = sharedPreferences.getString("name", "");
       cmnytel = sharedPreferences.getString("tel", "");
       if (cmnyname != null && !"".equals(cmnyname) && cmnytel != null
