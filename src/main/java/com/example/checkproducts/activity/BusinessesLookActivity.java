@@ -176,7 +176,7 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
                             if (page <= totalpage) {
                                 page++;
                                 mGetNewsListTask = new GetNewsListTask();
-                                mGetNewsListTask.execute(new Integer[0][]);
+                                mGetNewsListTask.execute();
                             } else {
                                 mListView.removeFooterView(mFootView);
                             }
@@ -208,7 +208,7 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
         // overlap.
         if (AsyncTaskUtil.isAsyncTaskFinished(mGetNewsListTask)) {
             mGetNewsListTask = new GetNewsListTask();
-            mGetNewsListTask.execute(new Integer[0][]);
+            mGetNewsListTask.execute();
         }
     }
 
@@ -238,53 +238,51 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
                 }
                 //====头条资讯=============
                 if (jsonObject.has("pos1")&&page==1) {
-                    {
-                        // The result is discarded. The call throws if "pos1" is not a JSON array,
-                        // which skips the rest before Gson parses the string.
-                        jsonObject.getJSONArray("pos1");
-                        String lineStr = jsonObject.getString("pos1");
-                        LogUtill.i("lineStr:" + lineStr);
-                        TopNewsArrayList.clear();
-                        // The parsed list replaces the old one and may be null, hence the check
-                        // below.
-                        TopNewsArrayList = JSONUtils.fromJson(lineStr, new TypeToken<ArrayList<MainNewsModel>>() {});
-                        if(TopNewsArrayList!=null&&TopNewsArrayList.size()>0) {
-                            for (int m = 0; m < TopNewsArrayList.size(); m++) {
-                                ImageView imageView = addImageView(TopNewsArrayList.get(m).getImg());
-                                // Held in a final local so each slide's listener opens its own
-                                // item's link.
-                                final MainNewsModel.link_data data = TopNewsArrayList.get(m).getLink_data();
-                                imageView.setOnClickListener(new View.OnClickListener() {
-                                    @Override
-                                    public void onClick(View v) {
-                                        LinkUtil.linkClick(BusinessesLookActivity.this, data,info);
+                    // The result is discarded. The call throws if "pos1" is not a JSON array,
+                    // which skips the rest before Gson parses the string.
+                    jsonObject.getJSONArray("pos1");
+                    String lineStr = jsonObject.getString("pos1");
+                    LogUtill.i("lineStr:" + lineStr);
+                    TopNewsArrayList.clear();
+                    // The parsed list replaces the old one and may be null, hence the check
+                    // below.
+                    TopNewsArrayList = JSONUtils.fromJson(lineStr, new TypeToken<ArrayList<MainNewsModel>>() {});
+                    if(TopNewsArrayList!=null&&TopNewsArrayList.size()>0) {
+                        for (int m = 0; m < TopNewsArrayList.size(); m++) {
+                            ImageView imageView = addImageView(TopNewsArrayList.get(m).getImg());
+                            // Held in a final local so each slide's listener opens its own
+                            // item's link.
+                            final MainNewsModel.link_data data = TopNewsArrayList.get(m).getLink_data();
+                            imageView.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    LinkUtil.linkClick(BusinessesLookActivity.this, data,info);
 
-                                    }
-                                });
-                                arraylisttopnews.add(imageView);
-                            }
+                                }
+                            });
+                            arraylisttopnews.add(imageView);
                         }
-                        viewGroup.setLocation(location);
-                        if (!Constant.networkConnection) {
-                            progressBar.setVisibility(View.GONE);
-                        }
-                        // Old slides and dots are cleared first, so a refresh does not duplicate
-                        // them. The dot count then matches the slide count.
-                        viewGroup.removeAllViews();
-                        location.removeAllViews();
-                        for (int i = 0; i < arraylisttopnews.size(); i++) {
-                            viewGroup.addView(arraylisttopnews.get(i));
-
-                        }
-                        location.init(arraylisttopnews.size(),R.drawable.main_point_on,R.drawable.main_point);
-                        viewGroup.setCycleDrage(true);
-                        viewGroup.setVisibility(View.VISIBLE);
-                        location.setVisibility(View.VISIBLE);
-                        progressBar.setVisibility(View.INVISIBLE);
-                        viewGroup.postInvalidate();
-                        // Guarded by isStart, so later page-1 parses do not add more timers.
-                        startAutoPlay();
                     }
+                    viewGroup.setLocation(location);
+                    if (!Constant.networkConnection) {
+                        progressBar.setVisibility(View.GONE);
+                    }
+                    // Old slides and dots are cleared first, so a refresh does not duplicate
+                    // them. The dot count then matches the slide count.
+                    viewGroup.removeAllViews();
+                    location.removeAllViews();
+                    for (int i = 0; i < arraylisttopnews.size(); i++) {
+                        viewGroup.addView(arraylisttopnews.get(i));
+
+                    }
+                    location.init(arraylisttopnews.size(),R.drawable.main_point_on,R.drawable.main_point);
+                    viewGroup.setCycleDrage(true);
+                    viewGroup.setVisibility(View.VISIBLE);
+                    location.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.INVISIBLE);
+                    viewGroup.postInvalidate();
+                    // Guarded by isStart, so later page-1 parses do not add more timers.
+                    startAutoPlay();
                 }
 
                 //====新闻============
@@ -537,7 +535,7 @@ public class BusinessesLookActivity extends BaseActivity implements View.OnClick
             if (resultCode == 1) {
                 if (AsyncTaskUtil.isAsyncTaskFinished(mGetNewsListTask)) {
                     mGetNewsListTask = new GetNewsListTask();
-                    mGetNewsListTask.execute(new Integer[0][]);
+                    mGetNewsListTask.execute();
                 }
             }
         }
