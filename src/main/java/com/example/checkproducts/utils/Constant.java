@@ -18,7 +18,7 @@ public class Constant {
 	/** 商品信息（条形码） */
 	public static final String ecodeurl = HOST + "/product/info";
 	/** 启动图 */
-	public static final String sztvURL2 = HOST + "/splash/list";
+	public static final String loadingImageURL = HOST + "/splash/list";
 	/** 投诉建议 */
 	public static final String URL = HOST + "/feedback";
 	/** 商家、资讯列表，类型直接拼在后面 */

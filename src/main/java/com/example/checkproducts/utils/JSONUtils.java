@@ -5,10 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
-import java.util.Collection;
 import java.util.Date;
-import java.util.Enumeration;
-import java.util.Iterator;
 
 /**
  * JSON 数据与对象互转工具类.
@@ -316,9 +313,6 @@ public class JSONUtils {
                     result = gson.toJson(target, targetType);
                 }
             } catch (Exception ex) {
-                if (target instanceof Collection<?> || target instanceof Iterator<?> || target instanceof Enumeration<?>
-                    || target.getClass().isArray()) {
-                }
                 // Callers receive only a plain Exception with the original message. The original
                 // exception is not attached as its cause.
                 throw new Exception(ex.getMessage());

@@ -8,7 +8,7 @@ public class LoadDatahandler {
    * 请求开始
    */
   public void onStart() {
-  };
+  }
 
   /*
    * 加载缓存
@@ -16,7 +16,7 @@ public class LoadDatahandler {
    * @param json
    */
   public void onLoadCaches(String json) {
-  };
+  }
 
   /*
    * 加载成功回调
@@ -24,7 +24,7 @@ public class LoadDatahandler {
    * @param json
    */
   public void onSuccess(String json) {
-  };
+  }
 
   /*
    * 加载失败回调
@@ -34,7 +34,7 @@ public class LoadDatahandler {
    * @param type
    */
   public void onFailure(String errorMsg, String type) {
-  };
+  }
 
  
 
@@ -42,5 +42,5 @@ public class LoadDatahandler {
    * 请求结束
    */
   public void onFinish() {
-  };
+  }
 }

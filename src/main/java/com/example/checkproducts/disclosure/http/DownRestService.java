@@ -72,7 +72,7 @@ public class DownRestService {//升级检测
 			}
 	    
 	    }));
-	};
+	}
 
 	/**
 	 * Returns "" until a successful check has stored a text.
@@ -91,5 +91,5 @@ public class DownRestService {//升级检测
 		spe.putString("update_intro",text);
 		// commit writes synchronously. Its boolean result is not checked.
 		spe.commit();
-	};
+	}
 }

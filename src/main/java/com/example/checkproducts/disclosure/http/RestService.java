@@ -2,7 +2,6 @@ package com.example.checkproducts.disclosure.http;
 
 import android.util.Log;
 
-import com.examble.checkproducts.common.model.LogImage;
 import com.example.checkproducts.utils.Constant;
 import com.example.checkproducts.utils.HttpClientPost;
 
@@ -31,8 +30,6 @@ public class RestService {
 	*/
 	public static String getproductsinfo(String code,String type){
 
-		Long tsLong = System.currentTimeMillis() / 1000;
-		String ts = tsLong.toString();
 		String resultdata = "";
 		Map<String, String> params = new HashMap<String, String>();
 
@@ -59,16 +56,13 @@ public class RestService {
 	public static List<Map<String, Object>> getLoadingImage(){
 		JSONArray array = null;
 		List<Map<String, Object>> datalist2 = new ArrayList<Map<String, Object>>();
-		LogImage logimg = new LogImage();
 		
-		Long tsLong = System.currentTimeMillis() / 1000;
-		String ts = tsLong.toString();
 		String resultData = "";
 		Map<String, String> params = new HashMap<String, String>();
 
 		try {
 			
-				resultData = HttpClientPost.executePost(Constant.sztvURL2,
+				resultData = HttpClientPost.executePost(Constant.loadingImageURL,
 					params, CONNECTIMEOUT, READTIMEOUT,"2");
 				// Expects {"data": {"dataList": [...]}}. "data" is turned into a string and parsed
 				// again, so it may be either an object or a JSON string.
