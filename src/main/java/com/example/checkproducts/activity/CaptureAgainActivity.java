@@ -68,7 +68,7 @@ public class CaptureAgainActivity extends AbstractActivity {
                 String code= captureedit.getText().toString();
                 // A non-empty code is sent to QcResultActivity with resulttype "2". An empty field
                 // only shows a toast and keeps this screen open.
-                if(code!="" && !code.equals("")){
+                if(!code.equals("")){
                     Intent it = new Intent(CaptureAgainActivity.this 
                             ,QcResultActivity.class);
                     it.putExtra("code",code);

@@ -573,8 +573,7 @@ public class QcResultActivity extends AbstractActivity implements
 				// An empty first-scan time marks this as the first query, so the fixed notice is
 				// shown and both time views are hidden. Otherwise the server message and the first
 				// and previous scan times are shown.
-				if (productsModel.getFirstscantime() == ""
-						|| productsModel.getFirstscantime().equals("")) {
+				if (productsModel.getFirstscantime().equals("")) {
 					businesses_toast.setText("您本次查询是正品商品！");
 					businesses_time2.setVisibility(View.GONE);
 					businesses_time_time2.setVisibility(View.GONE);
@@ -586,7 +585,7 @@ public class QcResultActivity extends AbstractActivity implements
 
 				// The video block is shown only when both the advert path and its thumbnail are
 				// non-empty.
-				if (productsModel.getAdver() == "" || productsModel.getAdver().equals("")||productsModel.getAdverthumb() == "" || productsModel.getAdverthumb().equals("")) {
+				if (productsModel.getAdver().equals("")||productsModel.getAdverthumb().equals("")) {
 
 					bisinesseslayout0.setVisibility(View.GONE);
 

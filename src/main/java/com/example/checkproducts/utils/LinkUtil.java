@@ -33,12 +33,11 @@ public class LinkUtil {
     Intent intent = new Intent();
     String name = model.getOpenlink();
 
-    // The equals test decides every branch. A null openlink matches nothing, so the click does
-    // nothing.
-    if ("richscan" == name || "richscan".equals(name)) {// 二维码扫描 1
+    // A null openlink matches nothing, so the click does nothing.
+    if ("richscan".equals(name)) {// 二维码扫描 1
       intent.setClass(act, CaptureActivity.class);
       act.startActivity(intent);
-    } else if ("counsel" == name || "counsel".equals(name)) {// 拨打服务热线
+    } else if ("counsel".equals(name)) {// 拨打服务热线
     	// The hotline is offered only when both name and tel in "camnyinfo" are non-empty.
     	SharedPreferences sharedPreferences = act.getSharedPreferences("camnyinfo", Activity.MODE_PRIVATE);
       cmnyname = sharedPreferences.getString("name", "");
@@ -60,27 +59,27 @@ public class LinkUtil {
       } else {
         StaticMethod.showToast(act, "您还没成功扫描过任何商品！");
       }
-    } else if ("complaint" == name || "complaint".equals(name)) {// 意见反馈
+    } else if ("complaint".equals(name)) {// 意见反馈
       intent.setClass(act, SettingFeedbackActivity.class);
       act.startActivity(intent);
-    } else if ("measures" == name || "measures".equals(name)) {// 商家瞅一瞅
+    } else if ("measures".equals(name)) {// 商家瞅一瞅
       intent.setClass(act, BusinessesLookActivity.class);
       // The extra key "titile" is spelled this way, so the receiving screen must read the same
       // key. The info codes 1 to 4 match the type values used in linkClick.
       intent.putExtra("titile", "商家瞅一瞅");
       intent.putExtra("info", "1");
       act.startActivity(intent);
-    } else if ("factorynews" == name || "factorynews".equals(name)) {// 厂家资讯
+    } else if ("factorynews".equals(name)) {// 厂家资讯
       intent.setClass(act, BusinessesLookActivity.class);
       intent.putExtra("titile", "厂家资讯");
       intent.putExtra("info", "3");
       act.startActivity(intent);
-    } else if ("salableproducts" == name || "salableproducts".equals(name)) {// 厂家正品
+    } else if ("salableproducts".equals(name)) {// 厂家正品
       intent.setClass(act, BusinessesLookActivity.class);
       intent.putExtra("titile", "厂家正品");
       intent.putExtra("info", "4");
       act.startActivity(intent);
-    } else if ("news" == name || "news".equals(name)) {// 曝光专栏
+    } else if ("news".equals(name)) {// 曝光专栏
       intent.setClass(act, BusinessesLookActivity.class);
       intent.putExtra("titile", "曝光专栏");
       intent.putExtra("info", "2");
@@ -106,28 +105,28 @@ public class LinkUtil {
       act.startActivity(intent);
     } else if (data.getModule().equals("webview")) {// 浏览器 跳转 1 2 3 4
       // All four types currently open the same screen with the same extras.
-      if (type == "1" || type.equals("1")) {// 商家瞅一瞅 跳转 商家瞅一瞅详情
+      if (type.equals("1")) {// 商家瞅一瞅 跳转 商家瞅一瞅详情
 
         intent.setClass(act, WebComActivity.class);
         intent.putExtra("weblink", data.getWeburl());
         intent.putExtra("webinfo", data.getParma().getInfoid());
         intent.putExtra("webtitle", "详情");
         act.startActivity(intent);
-      } else if (type == "2" || type.equals("2")) {// 曝光专栏 新闻详情
+      } else if (type.equals("2")) {// 曝光专栏 新闻详情
 
         intent.setClass(act, WebComActivity.class);
         intent.putExtra("weblink", data.getWeburl());
         intent.putExtra("webinfo", data.getParma().getInfoid());
         intent.putExtra("webtitle", "详情");
         act.startActivity(intent);
-      } else if (type == "3" || type.equals("3")) {// 厂家资讯 详情
+      } else if (type.equals("3")) {// 厂家资讯 详情
 
         intent.setClass(act, WebComActivity.class);
         intent.putExtra("weblink", data.getWeburl());
         intent.putExtra("webinfo", data.getParma().getInfoid());
         intent.putExtra("webtitle", "详情");
         act.startActivity(intent);
-      } else if (type == "4" || type.equals("4")) {// 厂家正品 详情
+      } else if (type.equals("4")) {// 厂家正品 详情
 
         intent.setClass(act, WebComActivity.class);
         intent.putExtra("weblink", data.getWeburl());
