@@ -98,7 +98,7 @@ public class MainPageActivity extends AbstractActivity {
 			// no permission, no geocoder service: the fields stay as they are
 			e.printStackTrace();
 		}
-		SharedPreferences.Editor editor = getSharedPreferences("useraddss", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("useraddss", Context.MODE_PRIVATE).edit();
 		editor.putString("Latitude", latitude);
 		editor.putString("Longitude", longitude);
 		editor.putString("position", position);
